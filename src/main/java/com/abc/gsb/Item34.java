@@ -51,8 +51,8 @@ public class Item34 extends AppCompatActivity {
             }
         });
 
-        button245 = (Button) findViewById(R.id.button245);
-        button245.setOnClickListener(new View.OnClickListener() {
+        button246 = (Button) findViewById(R.id.button246);
+        button246.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
                         Item34.this);
@@ -69,8 +69,8 @@ public class Item34 extends AppCompatActivity {
             }
         });
 
-        button246 = (Button) findViewById(R.id.button246);
-        button246.setOnClickListener(new View.OnClickListener() {
+        button247 = (Button) findViewById(R.id.button247);
+        button247.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
                         Item34.this);
