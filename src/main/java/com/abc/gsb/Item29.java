@@ -31,9 +31,9 @@ public class Item29 extends AppCompatActivity {
         // returns null and the next setOnClickListener throws NullPointerException.
         setContentView(R.layout.activity_item29);
 
-        // The cast assumes the view with this id in activity_item29 is a Button. Any other widget
+        // This assumes the view with this id in activity_item29 is a Button. Any other widget
         // type fails with ClassCastException as the activity starts.
-        button225 = (Button) findViewById(R.id.button225);
+        button225 = findViewById(R.id.button225);
         button225.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Item29.this is needed here because plain this refers to the anonymous listener.
@@ -57,7 +57,7 @@ public class Item29 extends AppCompatActivity {
             }
         });
 
-        button226 = (Button) findViewById(R.id.button226);
+        button226 = findViewById(R.id.button226);
         button226.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
@@ -75,7 +75,7 @@ public class Item29 extends AppCompatActivity {
             }
         });
 
-        button227 = (Button) findViewById(R.id.button227);
+        button227 = findViewById(R.id.button227);
         button227.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
@@ -93,7 +93,7 @@ public class Item29 extends AppCompatActivity {
             }
         });
 
-        button228 = (Button) findViewById(R.id.button228);
+        button228 = findViewById(R.id.button228);
         button228.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
@@ -111,7 +111,7 @@ public class Item29 extends AppCompatActivity {
             }
         });
 
-        button229 = (Button) findViewById(R.id.button229);
+        button229 = findViewById(R.id.button229);
         button229.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
@@ -129,7 +129,7 @@ public class Item29 extends AppCompatActivity {
             }
         });
 
-        button230 = (Button) findViewById(R.id.button230);
+        button230 = findViewById(R.id.button230);
         button230.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
@@ -147,7 +147,7 @@ public class Item29 extends AppCompatActivity {
             }
         });
 
-        button231 = (Button) findViewById(R.id.button231);
+        button231 = findViewById(R.id.button231);
         button231.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
@@ -167,7 +167,7 @@ public class Item29 extends AppCompatActivity {
 
         // The same id is looked up in every Item activity. findViewById only searches this
         // activity's own content view, so it resolves to the button in activity_item29.
-        button356 = (Button) findViewById(R.id.button356);
+        button356 = findViewById(R.id.button356);
         button356.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 register();

@@ -29,7 +29,7 @@ public class Item30 extends AppCompatActivity {
         // the listener throws NullPointerException.
         setContentView(R.layout.activity_item30);
 
-        button232 = (Button) findViewById(R.id.button232);
+        button232 = findViewById(R.id.button232);
         button232.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The outer class name is required because plain this inside the anonymous
@@ -52,7 +52,7 @@ public class Item30 extends AppCompatActivity {
             }
         });
 
-        button233 = (Button) findViewById(R.id.button233);
+        button233 = findViewById(R.id.button233);
         button233.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
@@ -70,7 +70,7 @@ public class Item30 extends AppCompatActivity {
             }
         });
 
-        button234 = (Button) findViewById(R.id.button234);
+        button234 = findViewById(R.id.button234);
         button234.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
@@ -88,7 +88,7 @@ public class Item30 extends AppCompatActivity {
             }
         });
 
-        button235 = (Button) findViewById(R.id.button235);
+        button235 = findViewById(R.id.button235);
         button235.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
@@ -106,7 +106,7 @@ public class Item30 extends AppCompatActivity {
             }
         });
 
-        button236 = (Button) findViewById(R.id.button236);
+        button236 = findViewById(R.id.button236);
         button236.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
@@ -126,7 +126,7 @@ public class Item30 extends AppCompatActivity {
 
         // The same id appears in the other Item layouts. The lookup only searches activity_item30,
         // which is the content view set above.
-        button356 = (Button) findViewById(R.id.button356);
+        button356 = findViewById(R.id.button356);
         button356.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 register();

@@ -27,7 +27,7 @@ public class Item31 extends AppCompatActivity {
         // the listener call throws NullPointerException.
         setContentView(R.layout.activity_item31);
 
-        button237 = (Button) findViewById(R.id.button237);
+        button237 = findViewById(R.id.button237);
         button237.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Item31.this is the activity. Plain this here would be the listener, which cannot
@@ -49,7 +49,7 @@ public class Item31 extends AppCompatActivity {
             }
         });
 
-        button238 = (Button) findViewById(R.id.button238);
+        button238 = findViewById(R.id.button238);
         button238.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
@@ -67,7 +67,7 @@ public class Item31 extends AppCompatActivity {
             }
         });
 
-        button239 = (Button) findViewById(R.id.button239);
+        button239 = findViewById(R.id.button239);
         button239.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
@@ -87,7 +87,7 @@ public class Item31 extends AppCompatActivity {
 
         // This resolves within activity_item31 only, even though other Item layouts use the same
         // id.
-        button356 = (Button) findViewById(R.id.button356);
+        button356 = findViewById(R.id.button356);
         button356.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 register();

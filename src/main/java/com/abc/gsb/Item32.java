@@ -27,7 +27,7 @@ public class Item32 extends AppCompatActivity {
         // listener calls throw NullPointerException.
         setContentView(R.layout.activity_item32);
 
-        button240 = (Button) findViewById(R.id.button240);
+        button240 = findViewById(R.id.button240);
         button240.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The activity must be named explicitly, since this inside the anonymous class
@@ -49,7 +49,7 @@ public class Item32 extends AppCompatActivity {
             }
         });
 
-        button241 = (Button) findViewById(R.id.button241);
+        button241 = findViewById(R.id.button241);
         button241.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
@@ -67,7 +67,7 @@ public class Item32 extends AppCompatActivity {
             }
         });
 
-        button242 = (Button) findViewById(R.id.button242);
+        button242 = findViewById(R.id.button242);
         button242.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
@@ -87,7 +87,7 @@ public class Item32 extends AppCompatActivity {
 
         // findViewById searches only activity_item32, so the shared id causes no clash with other
         // Item activities.
-        button356 = (Button) findViewById(R.id.button356);
+        button356 = findViewById(R.id.button356);
         button356.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 register();

@@ -25,7 +25,7 @@ public class Item33 extends AppCompatActivity {
         // next call throws NullPointerException.
         setContentView(R.layout.activity_item33);
 
-        button243 = (Button) findViewById(R.id.button243);
+        button243 = findViewById(R.id.button243);
         button243.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Item33.this supplies the activity context. Plain this would be the anonymous
@@ -47,7 +47,7 @@ public class Item33 extends AppCompatActivity {
             }
         });
 
-        button244 = (Button) findViewById(R.id.button244);
+        button244 = findViewById(R.id.button244);
         button244.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
@@ -67,7 +67,7 @@ public class Item33 extends AppCompatActivity {
 
         // The lookup is scoped to activity_item33, so sharing this id with the other Item layouts
         // is harmless.
-        button356 = (Button) findViewById(R.id.button356);
+        button356 = findViewById(R.id.button356);
         button356.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 register();

@@ -27,9 +27,9 @@ public class Item34 extends AppCompatActivity {
         // calls throw NullPointerException.
         setContentView(R.layout.activity_item34);
 
-        // The cast assumes this id names a Button in activity_item34. Any other view type throws
+        // This assumes this id names a Button in activity_item34. Any other view type throws
         // ClassCastException as the activity starts.
-        button245 = (Button) findViewById(R.id.button245);
+        button245 = findViewById(R.id.button245);
         button245.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The activity is named explicitly because this inside the anonymous listener
@@ -51,7 +51,7 @@ public class Item34 extends AppCompatActivity {
             }
         });
 
-        button246 = (Button) findViewById(R.id.button246);
+        button246 = findViewById(R.id.button246);
         button246.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
@@ -69,7 +69,7 @@ public class Item34 extends AppCompatActivity {
             }
         });
 
-        button247 = (Button) findViewById(R.id.button247);
+        button247 = findViewById(R.id.button247);
         button247.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
@@ -89,7 +89,7 @@ public class Item34 extends AppCompatActivity {
 
         // findViewById only looks inside activity_item34, so the id shared with the other Item
         // layouts resolves to this layout's button.
-        button356 = (Button) findViewById(R.id.button356);
+        button356 = findViewById(R.id.button356);
         button356.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 register();

@@ -27,7 +27,7 @@ public class Item35 extends AppCompatActivity {
         // setOnClickListener throws NullPointerException.
         setContentView(R.layout.activity_item35);
 
-        button248 = (Button) findViewById(R.id.button248);
+        button248 = findViewById(R.id.button248);
         button248.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Item35.this gives the dialog an activity context. Plain this here is the
@@ -50,7 +50,7 @@ public class Item35 extends AppCompatActivity {
             }
         });
 
-        button249 = (Button) findViewById(R.id.button249);
+        button249 = findViewById(R.id.button249);
         button249.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
@@ -68,7 +68,7 @@ public class Item35 extends AppCompatActivity {
             }
         });
 
-        button250 = (Button) findViewById(R.id.button250);
+        button250 = findViewById(R.id.button250);
         button250.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
@@ -87,7 +87,7 @@ public class Item35 extends AppCompatActivity {
         });
 
         // This id is shared across the Item layouts, but the lookup only searches activity_item35.
-        button356 = (Button) findViewById(R.id.button356);
+        button356 = findViewById(R.id.button356);
         button356.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 register();
